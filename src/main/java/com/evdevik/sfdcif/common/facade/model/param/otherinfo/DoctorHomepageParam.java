@@ -1,4 +1,4 @@
-package com.evdevik.sfdcif.common.facade.model.param.userinfo;
+package com.evdevik.sfdcif.common.facade.model.param.otherinfo;
 
 import java.util.List;
 
