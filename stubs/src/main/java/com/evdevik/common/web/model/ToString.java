@@ -14,8 +14,6 @@ import java.io.Serializable;
  */
 public class ToString implements Serializable {
 
-    private static final long serialVersionUID = 1L;
-
     @Override
     public String toString() {
         return ToStringBuilder.reflectionToString(this, ToStringStyle.SHORT_PREFIX_STYLE);
