@@ -7,6 +7,7 @@ import com.evdevik.sfdcif.common.facade.model.result.address.UserAddressModel;
 
 import java.util.concurrent.ConcurrentMap;
 
+import org.springframework.beans.BeanUtils;
 import org.springframework.web.bind.annotation.RestController;
 
 /**
@@ -24,11 +25,7 @@ public class AddressMngController implements UserAddressMngFacade {
     @Override
     public BaseResult<Boolean> saveUserAddressByUserId(UserAddressParam userAddressParam) {
         UserAddressModel model = new UserAddressModel();
-        model.setUserId(userAddressParam.getUserId());
-        model.setProvince(userAddressParam.getProvince());
-        model.setCity(userAddressParam.getCity());
-        model.setDistrict(userAddressParam.getDistrict());
-        model.setAddress(userAddressParam.getAddress());
+        BeanUtils.copyProperties(userAddressParam, model);
         addresses.put(model.getUserId(), model);
         return BaseResult.success(true);
     }

@@ -2,7 +2,6 @@ package com.evdevik.sfdcif.common.facade;
 
 import com.evdevik.common.web.model.BaseResult;
 
-import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Arrays;
 import java.util.Collections;
@@ -27,19 +26,20 @@ public class FacadeMvc {
 
     private final MockMvc mockMvc;
 
-    private Method lastCall;
+    private String lastCall;
 
     public FacadeMvc(Class<?>... facades) {
         Object[] handlers = new Object[facades.length];
         for (int i = 0; i < facades.length; i++) {
-            handlers[i] = Proxy.newProxyInstance(facades[i].getClassLoader(), new Class<?>[]{facades[i]},
+            Class<?> facade = facades[i];
+            handlers[i] = Proxy.newProxyInstance(facade.getClassLoader(), new Class<?>[]{facade},
                     (proxy, method, args) -> {
                         if (method.getDeclaringClass() == Object.class) {
                             return method.getName().equals("equals") ? proxy == args[0]
                                     : method.getName().equals("hashCode") ? System.identityHashCode(proxy)
-                                    : "proxy of " + facades.length + " facades";
+                                    : "proxy of " + facade.getSimpleName();
                         }
-                        lastCall = method;
+                        lastCall = method.getName();
                         return BaseResult.success(args == null ? Collections.emptyList() : Arrays.asList(args));
                     });
         }
@@ -68,6 +68,6 @@ public class FacadeMvc {
      * The name of the facade method that the last request reached, or null when none did.
      */
     public String lastCall() {
-        return lastCall == null ? null : lastCall.getName();
+        return lastCall;
     }
 }

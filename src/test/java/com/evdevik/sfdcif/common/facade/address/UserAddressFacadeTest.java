@@ -31,13 +31,12 @@ class UserAddressFacadeTest {
 
     @Test
     void queryTakesUserIdAndRejectsItsAbsence() throws Exception {
+        mvc.perform(get("/api/dcif/address/query/getUserAddressByUserId")).andExpect(status().isBadRequest());
+        assertNull(mvc.lastCall());
+
         mvc.perform(get("/api/dcif/address/query/getUserAddressByUserId").param("userId", "u1"))
                 .andExpect(status().isOk())
                 .andExpect(jsonPath("$.data[0]").value("u1"));
         assertEquals("getUserAddressByUserId", mvc.lastCall());
-
-        FacadeMvc fresh = new FacadeMvc(UserAddressQueryFacade.class);
-        fresh.perform(get("/api/dcif/address/query/getUserAddressByUserId")).andExpect(status().isBadRequest());
-        assertNull(fresh.lastCall());
     }
 }

@@ -19,6 +19,10 @@ class DepartmentFacadeTest {
 
     @Test
     void treatGroupsNeedDepartmentIdAndLeaveIsTestNull() throws Exception {
+        mvc.perform(get("/api/dcif/department/listDigitalTreatGroup").param("isTest", "false"))
+                .andExpect(status().isBadRequest());
+        assertNull(mvc.lastCall());
+
         mvc.perform(get("/api/dcif/department/listDigitalTreatGroup").param("departmentId", "d1"))
                 .andExpect(status().isOk())
                 .andExpect(jsonPath("$.data[0]").value("d1"))
@@ -26,11 +30,6 @@ class DepartmentFacadeTest {
         assertEquals("listDigitalTreatGroup", mvc.lastCall());
         mvc.perform(get("/api/dcif/department/listDigitalTreatGroup").param("departmentId", "d1").param("isTest", "true"))
                 .andExpect(jsonPath("$.data[1]").value(true));
-
-        FacadeMvc fresh = new FacadeMvc(DepartmentQueryFacade.class);
-        fresh.perform(get("/api/dcif/department/listDigitalTreatGroup").param("isTest", "false"))
-                .andExpect(status().isBadRequest());
-        assertNull(fresh.lastCall());
     }
 
     @Test
