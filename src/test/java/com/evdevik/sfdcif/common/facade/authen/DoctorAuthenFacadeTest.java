@@ -1,6 +1,8 @@
 package com.evdevik.sfdcif.common.facade.authen;
 
 import com.evdevik.sfdcif.common.facade.FacadeMvc;
+import com.evdevik.sfdcif.common.facade.model.param.authen.FilingInfoAuthInfoParam;
+import com.fasterxml.jackson.databind.ObjectMapper;
 
 import org.junit.jupiter.api.Test;
 
@@ -46,5 +48,14 @@ class DoctorAuthenFacadeTest {
         assertEquals("queryCscoAuthenInfo", mvc.lastCall());
         mvc.perform(get("/api/dcif/authen/query/queryCscoAuthenInfo").param("userId", "u1"))
                 .andExpect(status().isMethodNotAllowed());
+    }
+
+    @Test
+    void filingBodyKeepsCertificateAndQualificationNumbers() throws Exception {
+        FilingInfoAuthInfoParam param = new ObjectMapper().readValue(
+                "{\"userId\":\"u1\",\"certificateAvatarNo\":\"C1\",\"professionalQualificationNo\":\"Q1\"}",
+                FilingInfoAuthInfoParam.class);
+        assertEquals("C1", param.getCertificateAvatarNo());
+        assertEquals("Q1", param.getProfessionalQualificationNo());
     }
 }

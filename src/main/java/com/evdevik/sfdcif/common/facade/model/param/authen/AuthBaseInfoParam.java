@@ -39,11 +39,27 @@ public class AuthBaseInfoParam extends ToString {
         this.certificateAvatarUrlList = certificateAvatarUrlList;
     }
 
+    public String getCertificateAvatarNo() {
+        return certificateAvatarNo;
+    }
+
+    public void setCertificateAvatarNo(String certificateAvatarNo) {
+        this.certificateAvatarNo = certificateAvatarNo;
+    }
+
     public List<String> getProfessionalQualificationUrlList() {
         return professionalQualificationUrlList;
     }
 
     public void setProfessionalQualificationUrlList(List<String> professionalQualificationUrlList) {
         this.professionalQualificationUrlList = professionalQualificationUrlList;
+    }
+
+    public String getProfessionalQualificationNo() {
+        return professionalQualificationNo;
+    }
+
+    public void setProfessionalQualificationNo(String professionalQualificationNo) {
+        this.professionalQualificationNo = professionalQualificationNo;
     }
 }
