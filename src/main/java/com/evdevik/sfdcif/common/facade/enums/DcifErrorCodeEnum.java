@@ -31,7 +31,7 @@ public enum DcifErrorCodeEnum {
     USER_AUTHEN_IS_NOT_EXITS("5001000", "用户认证信息不存在"),
     USER_AUTHEN_SAVE_FAILED("5001001", "保存用户认证信息失败"),
     UPDATE_USER_AUTHEN_FAILED("5001002", "更新用户认证信息失败"),
-    USER_AUTHEN_HIS_SAVE_FAILED("5001002", "保存用户认证历史信息失败"),
+    USER_AUTHEN_HIS_SAVE_FAILED("5001006", "保存用户认证历史信息失败"),
     UPDATE_AUTHEN_HIS_SAVE_FAILED("5001003", "更新用户认证历史信息失败"),
     CALL_POLICE_CERT_FAILED("5001004", "调用公安网认证失败"),
     CALL_ALI_CERT_FAILED("5001005", "调用阿里认证服务失败"),
@@ -44,7 +44,7 @@ public enum DcifErrorCodeEnum {
     DELETE_ELASTICSEARCH_FAILED("6001002", "删除es数据失败"),
     CREATE_ELASTICSEARCH_INDEX_FAILED("6001003", "创建es索引失败"),
     GET_ELASTICSEARCH_INDEX_FAILED("6001004", "获取es索引失败"),
-    SEARCH_ELASTICSEARCH_FAILED("6001003", "查询es数据失败"),
+    SEARCH_ELASTICSEARCH_FAILED("6001005", "查询es数据失败"),
 
     /**
      * 系统字典服务

@@ -7,7 +7,7 @@ import org.apache.commons.lang3.StringUtils;
  */
 public enum DoctorElpisRecruitEnum {
     OPEN("true", "开启临床招募"),
-    CLOSE("false", "开启临床招募"),
+    CLOSE("false", "关闭临床招募"),
     ;
 
     private String code;
